@@ -1,0 +1,45 @@
+package net.mcreator.percyjacksonweaponsandmore.item;
+
+import net.mcreator.percyjacksonweaponsandmore.init.PercyJacksonWeaponsAndMoreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class Stygian_IronAxeItem extends AxeItem {
+	/**
+	 * The -2.9f speed is added to the base attack speed of 4, giving 1.1.
+	 */
+	public Stygian_IronAxeItem() {
+		// This is its own Tier copy, the same as the other Stygian iron tools except m_6631_, so
+		// change shared values in every file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 12.5f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PercyJacksonWeaponsAndMoreModItems.STYGIAN_IRON_INGOT.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
