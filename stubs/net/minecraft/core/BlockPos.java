@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {}

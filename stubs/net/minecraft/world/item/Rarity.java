@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike { Item m_5456_(); }

@@ -1,0 +1,15 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockBehaviour.Properties properties;
+	private final BlockState defaultBlockState = new BlockState();
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+}

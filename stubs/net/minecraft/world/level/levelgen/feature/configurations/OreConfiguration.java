@@ -1,0 +1,14 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(List<OreConfiguration.TargetBlockState> f_161005_, int f_67839_) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in, not the real class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }
