@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface WorldGenLevel {
 	Level m_6018_();
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }
