@@ -65,7 +65,7 @@ class PercyJacksonWeaponsAndMoreModTest {
 		assertEquals(List.of(9, 3f, 12, 4f), List.of(NECTAR.get().m_41473_().m_38744_(), NECTAR.get().m_41473_().m_38745_(),
 				AMBROSIA.get().m_41473_().m_38744_(), AMBROSIA.get().m_41473_().m_38745_()));
 		assertEquals(UseAnim.NONE, NECTAR.get().m_6164_(nectar));
-		assertEquals(0, NECTAR.get().m_8105_(nectar));
+		assertEquals(32, NECTAR.get().m_8105_(nectar));
 		assertTrue(NECTAR.get().m_5812_(nectar));
 		assertEquals(Rarity.EPIC, NECTAR.get().m_41460_(nectar));
 	}

@@ -22,7 +22,7 @@ public class NectarItem extends Item {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	/**
