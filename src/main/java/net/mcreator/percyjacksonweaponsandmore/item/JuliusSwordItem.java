@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class JuliusSwordItem extends SwordItem {
@@ -42,7 +41,7 @@ public class JuliusSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The block is fetched each time this runs, not when the item is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PercyJacksonWeaponsAndMoreModBlocks.IMPERIAL_GOLD_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(PercyJacksonWeaponsAndMoreModBlocks.IMPERIAL_GOLD_BLOCK.get()));
 			}
 		}, 3, 36f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

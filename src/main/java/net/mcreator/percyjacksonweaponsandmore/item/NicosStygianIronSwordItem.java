@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -41,7 +40,7 @@ public class NicosStygianIronSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Either the ingot or the block matches. Both entries are fetched on each call,
 				// not when the item is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PercyJacksonWeaponsAndMoreModItems.STYGIAN_IRON_INGOT.get()), new ItemStack((ItemLike) PercyJacksonWeaponsAndMoreModBlocks.STYGIAN_IRON_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(PercyJacksonWeaponsAndMoreModItems.STYGIAN_IRON_INGOT.get()), new ItemStack(PercyJacksonWeaponsAndMoreModBlocks.STYGIAN_IRON_BLOCK.get()));
 			}
 		}, 3, 32f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -40,7 +39,7 @@ public class RiptideSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Only the celestial bronze block matches. It is fetched on each call, not when
 				// the item is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PercyJacksonWeaponsAndMoreModBlocks.CELESTIAL_BRONZE_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(PercyJacksonWeaponsAndMoreModBlocks.CELESTIAL_BRONZE_BLOCK.get()));
 			}
 		}, 3, 35f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Stygian_IronAxeItem extends AxeItem {
 	/**
@@ -38,7 +37,7 @@ public class Stygian_IronAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PercyJacksonWeaponsAndMoreModItems.STYGIAN_IRON_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(PercyJacksonWeaponsAndMoreModItems.STYGIAN_IRON_INGOT.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
