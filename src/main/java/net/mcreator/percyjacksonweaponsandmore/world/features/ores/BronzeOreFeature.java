@@ -50,7 +50,7 @@ public class BronzeOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public BronzeOreFeature() {
 		super(OreConfiguration.f_67837_);
